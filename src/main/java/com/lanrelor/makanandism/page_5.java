@@ -1,0 +1,6 @@
+package com.lanrelor.makanandism;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class page_5 extends AppCompatActivity {
+}
