@@ -14,6 +14,7 @@ public class loading_2 extends AppCompatActivity {
      */
     private static int SPLASH_TIME_OUT=8000;
     private ProgressBar spinner;
+    private Handler handler=new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,7 @@ public class loading_2 extends AppCompatActivity {
         setContentView(R.layout.activity_loading_2);
         spinner=(ProgressBar)findViewById(R.id.progressBar);
         spinner.setVisibility(View.VISIBLE);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
 
 
@@ -34,5 +35,11 @@ public class loading_2 extends AppCompatActivity {
             }
         },SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
